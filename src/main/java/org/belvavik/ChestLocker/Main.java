@@ -1,0 +1,33 @@
+package org.belvavik.ChestLocker;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.belvavik.ChestLocker.Commands.Credits;
+import org.belvavik.ChestLocker.Commands.ReloadConfig;
+import org.belvavik.ChestLocker.Commands.Version;
+import org.belvavik.ChestLocker.Utils.ChestLocker;
+
+public class Main extends JavaPlugin {
+
+	/**
+	 * Runs when the plugin loads. Each name passed to getCommand must be declared in plugin.yml,
+	 * otherwise it returns null and setExecutor throws.
+	 */
+	public void onEnable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "ChestLocker enabled!");
+		
+		//listeners
+		getServer().getPluginManager().registerEvents(new ChestLocker(this), this);
+		
+		//commands
+		getCommand("lock-version").setExecutor(new Version(this));
+		getCommand("lock-credits").setExecutor(new Credits(this));
+		getCommand("lock-reload").setExecutor(new ReloadConfig(this));
+	}
+	
+	public void onDisable() {
+		Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "ChestLocker disabled!");
+	}
+
+}
