@@ -4,9 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.belvavik.ChestLocker.Commands.Credits;
-import org.belvavik.ChestLocker.Commands.ReloadConfig;
-import org.belvavik.ChestLocker.Commands.Version;
-import org.belvavik.ChestLocker.Utils.ChestLocker;
 
 public class Main extends JavaPlugin {
 
@@ -18,12 +15,9 @@ public class Main extends JavaPlugin {
 		Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN + "ChestLocker enabled!");
 		
 		//listeners
-		getServer().getPluginManager().registerEvents(new ChestLocker(this), this);
 		
 		//commands
-		getCommand("lock-version").setExecutor(new Version(this));
 		getCommand("lock-credits").setExecutor(new Credits(this));
-		getCommand("lock-reload").setExecutor(new ReloadConfig(this));
 	}
 	
 	public void onDisable() {

@@ -1,0 +1,12 @@
+// A stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public class CommandSender {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+}
