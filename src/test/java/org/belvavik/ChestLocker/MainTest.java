@@ -15,7 +15,7 @@ public class MainTest {
 		System.setOut(new PrintStream(console));
 		Main plugin = new Main();
 		plugin.onEnable();
-		plugin.getCommand("lock-credits").execute(Bukkit.getConsoleSender(), "lock-credits", null);
+		assertEquals(true, plugin.getCommand("lock-credits").execute(Bukkit.getConsoleSender(), "lock-credits", null));
 		plugin.onDisable();
 		String n = System.lineSeparator();
 		assertEquals(ChatColor.GREEN + "ChestLocker enabled!" + n

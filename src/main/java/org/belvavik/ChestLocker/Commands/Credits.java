@@ -24,6 +24,7 @@ public class Credits implements CommandExecutor {
 			
 			sender.sendMessage(ChatColor.RED + "Created by plugin_dev");
 			sender.sendMessage(ChatColor.RED + "In collaboration with 'helper_dev'");
+			return true;
 			
 		
 		}
